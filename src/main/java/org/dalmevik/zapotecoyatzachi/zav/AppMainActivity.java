@@ -1,0 +1,9 @@
+package org.dalmevik.zapotecoyatzachi.zav;
+
+import base.BaseMainActivity;
+
+/**
+ * Adds nothing to BaseMainActivity; all behavior is inherited.
+ */
+public class AppMainActivity extends BaseMainActivity {
+}
