@@ -1,0 +1,4 @@
+package base;
+
+public class BaseMainActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+package messages;
+
+public enum MessageSource {
+    FIREBASE, FCBH_DIGEST
+}
