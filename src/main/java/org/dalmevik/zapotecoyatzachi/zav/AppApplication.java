@@ -52,23 +52,23 @@ public class AppApplication extends BaseApplication {
      */
     @Override
     public
-    core.MessageHandler getMessageHandler(Message messageParts) {
+    core.MessageHandler getMessageHandler(Message message) {
         // Stays null when the source matches neither branch, including a null source.
-        core.MessageHandler provider = null;
+        core.MessageHandler handler = null;
 
-        MessageSource se = messageParts.getSource();
+        MessageSource source = message.getSource();
         // Sources are compared by identity, so each branch can match only its own constant.
-        if (se == MessageSource.FIREBASE)
+        if (source == MessageSource.FIREBASE)
         {
             // A new handler is built on every call; none is cached or reused.
-            provider = new firebase.FirebaseMessageHandler(this);
+            handler = new firebase.FirebaseMessageHandler(this);
         }
-        if (se == MessageSource.FCBH_DIGEST)
+        if (source == MessageSource.FCBH_DIGEST)
         {
-            provider = new DigestMessageHandler(this);
+            handler = new DigestMessageHandler(this);
         }
 
 
-        return provider;
+        return handler;
     }
 }
